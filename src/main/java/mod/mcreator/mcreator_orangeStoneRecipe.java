@@ -1,0 +1,68 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Holds the crafting and smelting recipes for orange stone.
+ */
+public class mcreator_orangeStoneRecipe {
+
+	public static Object instance;
+	
+	public void load(FMLInitializationEvent event) {
+	
+		// Eight blocks with damage value 0 surround one dye item with damage value 14, giving 8
+		// blocks. Damage value 0 restricts the match to that one variant of the block.
+		GameRegistry.addShapedRecipe(new ResourceLocation("colorfulbuildings:orangestonerecipe"), new ResourceLocation("custom"), new ItemStack(mcreator_orangeStone.block, (int)(8)), new Object[] {
+			"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b,(int)(1), 0)),
+				'1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b,(int)(1), 0)),
+				'2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b,(int)(1), 0)),
+				'3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b,(int)(1), 0)),
+				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,(int)(1), 14)),
+				'5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b,(int)(1), 0)),
+				'6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b,(int)(1), 0)),
+				'7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b,(int)(1), 0)),
+				'8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b,(int)(1), 0))
+		});
+		// One orange cobblestone smelts into one orange stone for 1.0 experience. Both block
+		// fields must be set before load runs.
+		GameRegistry.addSmelting(new ItemStack(mcreator_orangeCobblestone.block, (int)(1)), new ItemStack(mcreator_orangeStone.block, (int)(1)), 1.0f);
+	}
+	
+	public void generateNether(World world, Random random, int chunkX,int chunkZ){
+		
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+	/**
+	 * Returns 0, so nothing here burns as fuel.
+	 */
+	public int addFuel(ItemStack fuel){
+		return 0;
+	}
+	
+	public void registerRenderers() {
+		
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+		
+	}
+	public void preInit(FMLPreInitializationEvent event) {
+	
+	}
+	
+}

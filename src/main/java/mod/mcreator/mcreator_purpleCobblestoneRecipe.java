@@ -1,0 +1,62 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Only a crafting recipe is registered here; the remaining hooks do nothing or return zero.
+ */
+public class mcreator_purpleCobblestoneRecipe {
+
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+		// Eight cobblestone in, eight purple cobblestone out.
+		ItemStack recStack = new ItemStack((mcreator_purpleCobblestone.block), (int) (8));
+		// Each of the nine cells has its own key, so all nine must be filled: eight cobblestone
+		// around dye metadata 5 in the centre cell '4'. The cobblestone stacks give no metadata.
+		Object[] recipe = new Object[] { "012", "345", "678", (Character) '0',
+				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)))), (Character) '1',
+				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)))), (Character) '2',
+				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)))), (Character) '3',
+				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)))), (Character) '4',
+				(Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 5))), (Character) '5',
+				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)))), (Character) '6',
+				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)))), (Character) '7',
+				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)))), (Character) '8',
+				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)))) };
+		// The registry name must stay unique, or it will collide with another recipe at
+		// registration.
+		GameRegistry.addShapedRecipe(new ResourceLocation("colorfulbuildings:purplecobblestonerecipe"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+}
