@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Forge's FMLInitializationEvent, not Forge's code: the lifecycle event of initialization, fired after pre-initialization.
+ */
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+
+}

@@ -1,0 +1,60 @@
+/*
+ * Stand-in for Forge's GameRegistry, not Forge's code: keeps the shaped crafting recipes and the
+ * smelting recipes that a mod adds. There is no recipe book and no experience here, so a recipe's
+ * group and a smelting's experience are not kept.
+ */
+package net.minecraftforge.fml.common.registry;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+
+public class GameRegistry {
+
+	private static final Map<ResourceLocation, ShapedRecipe> recipes = new LinkedHashMap<>();
+	private static final Map<Ingredient, ItemStack> smelting = new LinkedHashMap<>();
+
+	/**
+	 * Adds a shaped recipe: the pattern's rows, then pairs of a key character and its Ingredient. A
+	 * second recipe under a name already taken is refused.
+	 */
+	public static void addShapedRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Object... params) {
+		if (recipes.containsKey(name)) {
+			throw new IllegalArgumentException("A recipe named " + name + " is already registered");
+		}
+		int rows = 0;
+		while (params[rows] instanceof String) {
+			rows++;
+		}
+		Map<Character, Ingredient> keys = new HashMap<>();
+		for (int i = rows; i < params.length; i += 2) {
+			keys.put((Character) params[i], (Ingredient) params[i + 1]);
+		}
+		recipes.put(name, new ShapedRecipe(Arrays.copyOf(params, rows, String[].class), keys, output));
+	}
+
+	/** Adds a furnace recipe from a stack of the input's item and metadata. */
+	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
+		smelting.put(Ingredient.func_193369_a(input), output);
+	}
+
+	private static class ShapedRecipe {
+
+		final String[] pattern;
+		final Map<Character, Ingredient> keys;
+		final ItemStack output;
+
+		ShapedRecipe(String[] pattern, Map<Character, Ingredient> keys, ItemStack output) {
+			this.pattern = pattern;
+			this.keys = keys;
+			this.output = output;
+		}
+
+	}
+
+}
