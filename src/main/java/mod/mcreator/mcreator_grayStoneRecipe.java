@@ -21,8 +21,8 @@ public class mcreator_grayStoneRecipe {
 
 	public static Object instance;
 	public void load(FMLInitializationEvent event) {	
-		// This recipe yields only 1 block for 9 inputs, unlike the sibling recipes that yield 8.
-		ItemStack recStack = new ItemStack(mcreator_grayStone.block, (int)(1));
+		// One craft yields 8 blocks from 8 edge inputs plus 1 centre input.
+		ItemStack recStack = new ItemStack(mcreator_grayStone.block, (int)(8));
 			// All nine keyed slots must be filled; the edges use field_150348_b and the centre
 			// uses dye metadata 8.
 			Object[] recipe= new Object[] {   "012",

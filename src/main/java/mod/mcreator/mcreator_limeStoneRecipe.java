@@ -22,9 +22,9 @@ public class mcreator_limeStoneRecipe {
 	
 	public void load(FMLInitializationEvent event) {
 	
-		// Unlike the other stone recipes, this one gives 1 block, not 8, for eight blocks and one
-		// dye. The block stacks pin damage value 0, and the centre dye uses damage value 10.
-		GameRegistry.addShapedRecipe(new ResourceLocation("colorfulbuildings:limestonerecipe"), new ResourceLocation("custom"), new ItemStack(mcreator_limeStone.block, (int)(1)), new Object[] {
+		// Eight blocks and one dye give 8 blocks. The block stacks pin damage value 0, and the
+		// centre dye uses damage value 10.
+		GameRegistry.addShapedRecipe(new ResourceLocation("colorfulbuildings:limestonerecipe"), new ResourceLocation("custom"), new ItemStack(mcreator_limeStone.block, (int)(8)), new Object[] {
 			"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b,(int)(1), 0)),
 				'1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b,(int)(1), 0)),
 				'2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b,(int)(1), 0)),

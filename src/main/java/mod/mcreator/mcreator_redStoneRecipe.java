@@ -21,9 +21,8 @@ public class mcreator_redStoneRecipe {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		// Unlike the other stone recipes, this one yields only one block for eight stone and one
-		// dye.
-		ItemStack recStack = new ItemStack((mcreator_redStone.block), (int) (1));
+		// Eight stone and one dye give eight red stone.
+		ItemStack recStack = new ItemStack((mcreator_redStone.block), (int) (8));
 		// Full grid of eight stone at metadata 0 around dye metadata 1 in the centre cell '4'.
 		Object[] recipe = new Object[] { "012", "345", "678", (Character) '0',
 				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) 0))), (Character) '1',

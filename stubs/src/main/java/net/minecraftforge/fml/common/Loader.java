@@ -5,6 +5,12 @@
  * and initialization. main then reads commands from standard input, one a line, until the end:
  *   blocks   one line per block registered under the mod's id: registry name, unlocalized name,
  *            hardness, creative tab label, and the inventory model when one was set
+ *   craft C1 C2 ... C9   what a crafting grid gives: nine cells, row by row, each "name",
+ *            "name@meta" or "-" for an empty cell; prints "<count> <registry name>[@meta]" or
+ *            "no recipe"
+ *   smelt C  the same for the furnace
+ * An item name that no registry holds prints "unknown item <name>"; an unknown command prints
+ * "unknown command <line>".
  */
 package net.minecraftforge.fml.common;
 
@@ -12,6 +18,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -19,10 +26,13 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class Loader {
 
@@ -38,6 +48,11 @@ public class Loader {
 			String[] words = line.trim().split("\\s+");
 			if (words[0].equals("blocks") && words.length == 1) {
 				printBlocks(modid);
+			} else if (words[0].equals("craft") && words.length == 10 || words[0].equals("smelt") && words.length == 2) {
+				ItemStack[] cells = stacks(Arrays.copyOfRange(words, 1, words.length));
+				if (cells != null) {
+					printResult(cells.length == 1 ? GameRegistry.getSmeltingResult(cells[0]) : GameRegistry.getCraftingResult(cells));
+				}
 			} else if (!words[0].isEmpty()) {
 				System.out.println("unknown command " + line);
 			}
@@ -84,6 +99,33 @@ public class Loader {
 					&& method.getParameterTypes().length == 1 && method.getParameterTypes()[0] == event.getClass()) {
 				method.invoke(mod, event);
 			}
+		}
+	}
+
+	/** The stacks the cells name, or null after printing the first unknown item. */
+	private static ItemStack[] stacks(String[] cells) {
+		ItemStack[] stacks = new ItemStack[cells.length];
+		for (int i = 0; i < cells.length; i++) {
+			if (cells[i].equals("-")) {
+				stacks[i] = ItemStack.EMPTY;
+				continue;
+			}
+			String[] nameAndMeta = cells[i].split("@", 2);
+			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(nameAndMeta[0]));
+			if (item == null) {
+				System.out.println("unknown item " + nameAndMeta[0]);
+				return null;
+			}
+			stacks[i] = new ItemStack(item, 1, nameAndMeta.length == 1 ? 0 : Integer.parseInt(nameAndMeta[1]));
+		}
+		return stacks;
+	}
+
+	private static void printResult(ItemStack result) {
+		if (result.isEmpty()) {
+			System.out.println("no recipe");
+		} else {
+			System.out.println(result.getCount() + " " + result.getItem().getRegistryName() + (result.getMetadata() == 0 ? "" : "@" + result.getMetadata()));
 		}
 	}
 

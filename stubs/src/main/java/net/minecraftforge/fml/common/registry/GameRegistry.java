@@ -1,6 +1,6 @@
 /*
  * Stand-in for Forge's GameRegistry, not Forge's code: keeps the shaped crafting recipes and the
- * smelting recipes that a mod adds. There is no recipe book and no experience here, so a recipe's
+ * smelting recipes that a mod adds, and looks up what a crafting grid or a furnace gives. There is no recipe book and no experience here, so a recipe's
  * group and a smelting's experience are not kept.
  */
 package net.minecraftforge.fml.common.registry;
@@ -43,6 +43,33 @@ public class GameRegistry {
 		smelting.put(Ingredient.func_193369_a(input), output);
 	}
 
+	/**
+	 * What a 3x3 crafting grid (nine stacks, row by row; an empty stack or null is an empty cell)
+	 * gives: the output of the first shaped recipe that matches it, or an empty stack.
+	 */
+	public static ItemStack getCraftingResult(ItemStack... grid) {
+		for (ShapedRecipe recipe : recipes.values()) {
+			if (recipe.matches(grid)) {
+				return copy(recipe.output);
+			}
+		}
+		return ItemStack.EMPTY;
+	}
+
+	/** What the stack smelts into, or an empty stack. */
+	public static ItemStack getSmeltingResult(ItemStack input) {
+		for (Map.Entry<Ingredient, ItemStack> recipe : smelting.entrySet()) {
+			if (recipe.getKey().apply(input)) {
+				return copy(recipe.getValue());
+			}
+		}
+		return ItemStack.EMPTY;
+	}
+
+	private static ItemStack copy(ItemStack stack) {
+		return new ItemStack(stack.getItem(), stack.getCount(), stack.getMetadata());
+	}
+
 	private static class ShapedRecipe {
 
 		final String[] pattern;
@@ -53,6 +80,20 @@ public class GameRegistry {
 			this.pattern = pattern;
 			this.keys = keys;
 			this.output = output;
+		}
+
+		/** Whether each cell's ingredient takes the stack there, and every cell without a key is empty. */
+		boolean matches(ItemStack[] grid) {
+			for (int cell = 0; cell < 9; cell++) {
+				int row = cell / 3;
+				int column = cell % 3;
+				Ingredient ingredient = row < pattern.length && column < pattern[row].length() ? keys.get(pattern[row].charAt(column)) : null;
+				ItemStack stack = grid[cell];
+				if (ingredient == null ? stack != null && !stack.isEmpty() : !ingredient.apply(stack)) {
+					return false;
+				}
+			}
+			return true;
 		}
 
 	}
