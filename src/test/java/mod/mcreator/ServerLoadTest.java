@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import org.junit.BeforeClass;
@@ -11,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
@@ -22,7 +24,7 @@ public class ServerLoadTest {
 	}
 
 	@Test
-	public void registersTheThirtyTwoBlocksEachWithItsItemInTheModsTab() {
+	public void registersTheThirtyTwoBlocksEachWithItsItemInTheModsTabAndNoModel() {
 		for (String colour : DyeColours.BY_METADATA) {
 			assertRegistered(colour + "cobblestone", 2.0F);
 			assertRegistered(colour + "stone", 1.5F);
@@ -41,6 +43,7 @@ public class ServerLoadTest {
 		Item item = ForgeRegistries.ITEMS.getValue(id);
 		assertSame(name, block, ((ItemBlock) item).getBlock());
 		assertSame(item, Item.func_150898_a(block));
+		assertNull(name, ModelLoader.getModel(item, 0));
 	}
 
 }
