@@ -4,6 +4,7 @@
  */
 package net.minecraftforge.client.model;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -20,7 +21,7 @@ public class ModelLoader {
 
 	/** The model set for the item and metadata, or null. */
 	public static ModelResourceLocation getModel(Item item, int metadata) {
-		return models.getOrDefault(item, new HashMap<>()).get(metadata);
+		return models.getOrDefault(item, Collections.emptyMap()).get(metadata);
 	}
 
 }

@@ -51,7 +51,7 @@ public class Loader {
 			} else if (words[0].equals("craft") && words.length == 10 || words[0].equals("smelt") && words.length == 2) {
 				ItemStack[] cells = stacks(Arrays.copyOfRange(words, 1, words.length));
 				if (cells != null) {
-					printResult(cells.length == 1 ? GameRegistry.getSmeltingResult(cells[0]) : GameRegistry.getCraftingResult(cells));
+					printResult(words[0].equals("smelt") ? GameRegistry.getSmeltingResult(cells[0]) : GameRegistry.getCraftingResult(cells));
 				}
 			} else if (!words[0].isEmpty()) {
 				System.out.println("unknown command " + line);

@@ -1,7 +1,8 @@
 /*
  * Stand-in for Forge's GameRegistry, not Forge's code: keeps the shaped crafting recipes and the
- * smelting recipes that a mod adds, and looks up what a crafting grid or a furnace gives. There is no recipe book and no experience here, so a recipe's
- * group and a smelting's experience are not kept.
+ * smelting recipes that a mod adds, and looks up what a crafting grid or a furnace gives. There is
+ * no recipe book and no experience here, so a recipe's group and a smelting's experience are not
+ * kept.
  */
 package net.minecraftforge.fml.common.registry;
 
