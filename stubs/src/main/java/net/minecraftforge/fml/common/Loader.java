@@ -9,8 +9,8 @@
  *            "name@meta" or "-" for an empty cell; prints "<count> <registry name>[@meta]" or
  *            "no recipe"
  *   smelt C  the same for the furnace
- * An item name that no registry holds prints "unknown item <name>"; an unknown command prints
- * "unknown command <line>".
+ * An item name that no registry holds prints "unknown item <name>", a cell whose metadata is not a
+ * number prints "bad metadata <cell>", and an unknown command prints "unknown command <line>".
  */
 package net.minecraftforge.fml.common;
 
@@ -102,7 +102,7 @@ public class Loader {
 		}
 	}
 
-	/** The stacks the cells name, or null after printing the first unknown item. */
+	/** The stacks the cells name, or null after printing the first unknown item or metadata that is not a number. */
 	private static ItemStack[] stacks(String[] cells) {
 		ItemStack[] stacks = new ItemStack[cells.length];
 		for (int i = 0; i < cells.length; i++) {
@@ -116,7 +116,12 @@ public class Loader {
 				System.out.println("unknown item " + nameAndMeta[0]);
 				return null;
 			}
-			stacks[i] = new ItemStack(item, 1, nameAndMeta.length == 1 ? 0 : Integer.parseInt(nameAndMeta[1]));
+			try {
+				stacks[i] = new ItemStack(item, 1, nameAndMeta.length == 1 ? 0 : Integer.parseInt(nameAndMeta[1]));
+			} catch (NumberFormatException notANumber) {
+				System.out.println("bad metadata " + cells[i]);
+				return null;
+			}
 		}
 		return stacks;
 	}
