@@ -29,23 +29,23 @@ public class mcreator_greenStoneRecipe {
 							                  "345",
 							                 "678",
 							                  '0',
-							                  Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, (int)(1), (int)(0))}),
+							                  Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, (int)(1), 0)}),
 							                  '1',
-							                  Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, (int)(1), (int)(0))}),
+							                  Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, (int)(1), 0)}),
 							                   '2',
-							                   Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, (int)(1), (int)(0))}),
+							                   Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, (int)(1), 0)}),
 							                   '3',
-							                   Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, (int)(1), (int)(0))}),
+							                   Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, (int)(1), 0)}),
 							                   '4',
 							                   Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, (int)(1), 2)}),
 							                   '5',
-							                   Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, (int)(1), (int)(0))}),
+							                   Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, (int)(1), 0)}),
 							                   '6',
-							                   Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, (int)(1), (int)(0))}),
+							                   Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, (int)(1), 0)}),
 							                   '7',
-							                   Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, (int)(1), (int)(0))}),
+							                   Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, (int)(1), 0)}),
 							                   '8',
-							                   Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, (int)(1), (int)(0))})};
+							                   Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, (int)(1), 0)})};
 			// The recipe name must be unique among registered recipes; it is grouped under
 			// "custom".
 			GameRegistry.addShapedRecipe(new ResourceLocation("colorfulbuildings:greenstonerecipe"), new ResourceLocation("custom"), recStack, recipe);

@@ -22,19 +22,19 @@ public class mcreator_purpleCobblestoneRecipe {
 
 	public void load(FMLInitializationEvent event) {
 		// Eight cobblestone in, eight purple cobblestone out.
-		ItemStack recStack = new ItemStack((mcreator_purpleCobblestone.block), (int) (8));
+		ItemStack recStack = new ItemStack(mcreator_purpleCobblestone.block, 8);
 		// Each of the nine cells has its own key, so all nine must be filled: eight cobblestone
 		// around dye metadata 5 in the centre cell '4'. The cobblestone stacks give no metadata.
-		Object[] recipe = new Object[] { "012", "345", "678", (Character) '0',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)))), (Character) '1',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)))), (Character) '2',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)))), (Character) '3',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)))), (Character) '4',
-				(Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 5))), (Character) '5',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)))), (Character) '6',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)))), (Character) '7',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)))), (Character) '8',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)))) };
+		Object[] recipe = new Object[] { "012", "345", "678", '0',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 5)), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)) };
 		// The registry name must stay unique, or it will collide with another recipe at
 		// registration.
 		GameRegistry.addShapedRecipe(new ResourceLocation("colorfulbuildings:purplecobblestonerecipe"),

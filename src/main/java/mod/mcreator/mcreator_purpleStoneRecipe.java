@@ -23,27 +23,27 @@ public class mcreator_purpleStoneRecipe {
 
 	public void load(FMLInitializationEvent event) {
 		// Yields eight blocks, matching the eight stone consumed.
-		ItemStack recStack = new ItemStack((mcreator_purpleStone.block), (int) (8));
+		ItemStack recStack = new ItemStack(mcreator_purpleStone.block, 8);
 		// The nine distinct keys require a full grid: eight stone with metadata 0 around dye
 		// metadata 5 at the centre '4'. Because the stone is pinned to metadata 0, it will not
 		// accept other metadata values of the same block.
-		Object[] recipe = new Object[] { "012", "345", "678", (Character) '0',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) 0))), (Character) '1',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) 0))), (Character) '2',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) 0))), (Character) '3',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) 0))), (Character) '4',
-				(Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 5))), (Character) '5',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) 0))), (Character) '6',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) 0))), (Character) '7',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) 0))), (Character) '8',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) 0))) };
+		Object[] recipe = new Object[] { "012", "345", "678", '0',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 0)), '1',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 0)), '2',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 0)), '3',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 0)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 5)), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 0)), '6',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 0)), '7',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 0)), '8',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 0)) };
 		// The registry name must be unique among registered recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("colorfulbuildings:purplestonerecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 		// Smelting
-		ItemStack smeltStack = new ItemStack((mcreator_purpleStone.block), (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_purpleStone.block, 1);
 		// One purple cobblestone smelts into one purple stone for 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack((mcreator_purpleCobblestone.block), (int) (1)), smeltStack, (float) 1.0);
+		GameRegistry.addSmelting(new ItemStack(mcreator_purpleCobblestone.block, 1), smeltStack, 1.0f);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

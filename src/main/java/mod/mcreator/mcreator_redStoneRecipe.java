@@ -22,25 +22,25 @@ public class mcreator_redStoneRecipe {
 
 	public void load(FMLInitializationEvent event) {
 		// Eight stone and one dye give eight red stone.
-		ItemStack recStack = new ItemStack((mcreator_redStone.block), (int) (8));
+		ItemStack recStack = new ItemStack(mcreator_redStone.block, 8);
 		// Full grid of eight stone at metadata 0 around dye metadata 1 in the centre cell '4'.
-		Object[] recipe = new Object[] { "012", "345", "678", (Character) '0',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) 0))), (Character) '1',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) 0))), (Character) '2',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) 0))), (Character) '3',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) 0))), (Character) '4',
-				(Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 1))), (Character) '5',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) 0))), (Character) '6',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) 0))), (Character) '7',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) 0))), (Character) '8',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) 0))) };
+		Object[] recipe = new Object[] { "012", "345", "678", '0',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 0)), '1',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 0)), '2',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 0)), '3',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 0)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 0)), '6',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 0)), '7',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 0)), '8',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 0)) };
 		// The registry name must be unique among recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("colorfulbuildings:redstonerecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 		// Smelting
-		ItemStack smeltStack = new ItemStack((mcreator_redStone.block), (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_redStone.block, 1);
 		// One red cobblestone smelts into one red stone, giving 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack((mcreator_redCobblestone.block), (int) (1)), smeltStack, (float) 1.0);
+		GameRegistry.addSmelting(new ItemStack(mcreator_redCobblestone.block, 1), smeltStack, 1.0f);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

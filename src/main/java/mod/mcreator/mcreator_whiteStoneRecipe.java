@@ -22,26 +22,26 @@ public class mcreator_whiteStoneRecipe {
 
 	public void load(FMLInitializationEvent event) {
 		// Eight stone in, eight white stone out.
-		ItemStack recStack = new ItemStack((mcreator_whiteStone.block), (int) (8));
+		ItemStack recStack = new ItemStack(mcreator_whiteStone.block, 8);
 		// Nine keyed cells hold eight stone around dye metadata 15 at the centre '4'. Unlike the
 		// pink, purple and red stone recipes, these stone stacks give no metadata.
-		Object[] recipe = new Object[] { "012", "345", "678", (Character) '0',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1)))), (Character) '1',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1)))), (Character) '2',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1)))), (Character) '3',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1)))), (Character) '4',
-				(Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15))),
-				(Character) '5', (Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1)))),
-				(Character) '6', (Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1)))),
-				(Character) '7', (Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1)))),
-				(Character) '8', (Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1)))) };
+		Object[] recipe = new Object[] { "012", "345", "678", '0',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15)),
+				'5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)),
+				'6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)),
+				'7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)),
+				'8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)) };
 		// The registry name must be unique across recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("colorfulbuildings:whitestonerecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 		// Smelting
-		ItemStack smeltStack = new ItemStack((mcreator_whiteStone.block), (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_whiteStone.block, 1);
 		// One white cobblestone smelts into one white stone for 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack((mcreator_whiteCobblestone.block), (int) (1)), smeltStack, (float) 1.0);
+		GameRegistry.addSmelting(new ItemStack(mcreator_whiteCobblestone.block, 1), smeltStack, 1.0f);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
