@@ -49,12 +49,9 @@ public class mcreator_cyanStoneRecipe {
 			// The recipe name must be unique among registered recipes; "custom" is the group that
 			// recipe book entries share.
 			GameRegistry.addShapedRecipe(new ResourceLocation("colorfulbuildings:cyanstonerecipe"), new ResourceLocation("custom"), recStack, recipe);
-			{
-				ItemStack _stSmelt = new ItemStack(mcreator_cyanStone.block, (int)(1));
-				// Smelting one mcreator_cyanCobblestone gives one mcreator_cyanStone and 1.0
-				// experience.
-				GameRegistry.addSmelting(new ItemStack(mcreator_cyanCobblestone.block, (int)(1)), _stSmelt, 1.0F);
-			}
+			// Smelting one mcreator_cyanCobblestone gives one mcreator_cyanStone and 1.0
+			// experience.
+			GameRegistry.addSmelting(new ItemStack(mcreator_cyanCobblestone.block, (int)(1)), new ItemStack(mcreator_cyanStone.block, (int)(1)), 1.0F);
 	}
 	public void preInit(FMLPreInitializationEvent event) {
 

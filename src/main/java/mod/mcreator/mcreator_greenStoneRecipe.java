@@ -49,12 +49,9 @@ public class mcreator_greenStoneRecipe {
 			// The recipe name must be unique among registered recipes; it is grouped under
 			// "custom".
 			GameRegistry.addShapedRecipe(new ResourceLocation("colorfulbuildings:greenstonerecipe"), new ResourceLocation("custom"), recStack, recipe);
-			{
-				ItemStack _stSmelt = new ItemStack(mcreator_greenStone.block, (int)(1));
-				// Smelting one mcreator_greenCobblestone gives one mcreator_greenStone and 1.0
-				// experience.
-				GameRegistry.addSmelting(new ItemStack(mcreator_greenCobblestone.block, (int)(1)), _stSmelt, 1.0F);
-			}
+			// Smelting one mcreator_greenCobblestone gives one mcreator_greenStone and 1.0
+			// experience.
+			GameRegistry.addSmelting(new ItemStack(mcreator_greenCobblestone.block, (int)(1)), new ItemStack(mcreator_greenStone.block, (int)(1)), 1.0F);
 	}
 	public void preInit(FMLPreInitializationEvent event) {
 

@@ -48,12 +48,9 @@ public class mcreator_lightBlueStoneRecipe {
 			// The recipe name must be unique among registered recipes; it is grouped under
 			// "custom".
 			GameRegistry.addShapedRecipe(new ResourceLocation("colorfulbuildings:lightbluestonerecipe"), new ResourceLocation("custom"), recStack, recipe);
-			{
-				ItemStack _stSmelt = new ItemStack(mcreator_lightBlueStone.block, (int)(1));
-				// Smelting one mcreator_lightBlueCobblestone gives one mcreator_lightBlueStone and
-				// 1.0 experience.
-				GameRegistry.addSmelting(new ItemStack(mcreator_lightBlueCobblestone.block, (int)(1)), _stSmelt, 1.0F);
-			}
+			// Smelting one mcreator_lightBlueCobblestone gives one mcreator_lightBlueStone and
+			// 1.0 experience.
+			GameRegistry.addSmelting(new ItemStack(mcreator_lightBlueCobblestone.block, (int)(1)), new ItemStack(mcreator_lightBlueStone.block, (int)(1)), 1.0F);
 	}
 	public void preInit(FMLPreInitializationEvent event) {
 
